@@ -1,0 +1,16 @@
+package uts.sdk.modules.jamesCheckpermission
+
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSArray
+
+fun checkPermission(permissions: UTSArray<String>): Boolean {
+    // The !! throws NullPointerException when uniActivity is null, so this needs an attached
+    // activity.
+    val granted = UTSAndroid.checkSystemPermissionGranted(UTSAndroid.uniActivity!!, permissions);
+    return granted;
+}
+
+// Entry point exposed to the JS side; delegates to checkPermission.
+fun checkPermissionByJs(permissions: UTSArray<String>): Boolean {
+    return checkPermission(permissions)
+}
