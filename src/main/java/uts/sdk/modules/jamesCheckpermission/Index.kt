@@ -6,8 +6,7 @@ import io.dcloud.uts.UTSArray
 fun checkPermission(permissions: UTSArray<String>): Boolean {
     // The !! throws NullPointerException when uniActivity is null, so this needs an attached
     // activity.
-    val granted = UTSAndroid.checkSystemPermissionGranted(UTSAndroid.uniActivity!!, permissions);
-    return granted;
+    return UTSAndroid.checkSystemPermissionGranted(UTSAndroid.uniActivity!!, permissions)
 }
 
 // Entry point exposed to the JS side; delegates to checkPermission.
