@@ -7,8 +7,8 @@ import android.os.Bundle;
 public class AppActivity extends Activity {
 
     Activity that = this;
-    String d_3;
-    String e_3;
+    String logTag;
+    String appid;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,7 +17,7 @@ public class AppActivity extends Activity {
     }
 
     static void initIntent(AppActivity activity, Intent intent) {
-        activity.e_3 = intent.getStringExtra("appid");
+        activity.appid = intent.getStringExtra("appid");
     }
 
     static void startInit(AppActivity activity, InitCallback callback) {

@@ -25,9 +25,9 @@ class InitRunnable implements Runnable {
         StatsHelper.onEvent(activity, null, "ba_pull", null);
         AppActivity.initIntent(activity, activity.getIntent());
         // Built after initIntent, and reused as the log tag below.
-        activity.d_3 = "Main_Path_" + activity.e_3;
+        activity.logTag = "Main_Path_" + activity.appid;
         SplashHelper.showSplash("Main_App");
-        Logger.d(activity.d_3, "onCreate appid=" + activity.e_3);
+        Logger.d(activity.logTag, "onCreate appid=" + activity.appid);
         // Runs last, so paths, image loaders and the splash are set up before init starts; the
         // callback keeps this runnable.
         AppActivity.startInit(activity, new InitCallback(this));
